@@ -17,9 +17,9 @@ public class AndroidHapticFeedback {
         Log.d("Unity", "Logging from Unity !!");
     }
 
-    public void LogNumberSentFromUnity( int numb)
+    public void LogNumberSentFromUnity( int number)
     {
-        Log.d("Unity", "Number Sent From Unity " + numb);
+        Log.d("Unity", "Number Sent From Unity " + number);
     }
 
 
