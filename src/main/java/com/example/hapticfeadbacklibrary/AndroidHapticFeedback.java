@@ -27,7 +27,7 @@ public class AndroidHapticFeedback {
     {
         // VibrationEffect exists only from API 26, so on older devices this method vibrates
         // nothing and only logs the outer message.
-        if (Build.VERSION.SDK_INT >= 26)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
                    // DEFAULT_AMPLITUDE leaves strength to the device; createOneShot throws if
                    // milliseconds is not positive.
